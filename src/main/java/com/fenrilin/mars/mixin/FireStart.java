@@ -27,10 +27,10 @@ public class FireStart {
 			if (projectile.m_6060_())
 			{
 				BlockPos hitPos = hit.m_82425_();
-				BlockPos firePos = projectile.m_20183_();
+				BlockPos projectilePos = projectile.m_20183_();
 				// Each axis of this delta is checked on its own, so up to three neighbours of the
 				// hit block can be set alight.
-				BlockPos deltaPos = firePos.m_121996_(hitPos);
+				BlockPos deltaPos = projectilePos.m_121996_(hitPos);
 				int posInQ;
 
 				//top/bottom: projectile more than one block away
